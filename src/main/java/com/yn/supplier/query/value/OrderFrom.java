@@ -1,0 +1,8 @@
+package com.yn.supplier.query.value;
+
+/**
+ * 订单来源
+ */
+public enum OrderFrom {
+    PC, MOBILE, APP
+}

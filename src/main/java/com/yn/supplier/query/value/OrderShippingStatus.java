@@ -1,0 +1,8 @@
+package com.yn.supplier.query.value;
+
+/**
+ * 订单发货状态
+ */
+public enum OrderShippingStatus {
+    UNSHIPPED, PARTIAL_SHIPPED, SHIPPED, RECEIVED
+}
