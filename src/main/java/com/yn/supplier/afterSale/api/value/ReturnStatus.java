@@ -1,0 +1,8 @@
+package com.yn.supplier.afterSale.api.value;
+
+/**
+ * 售后退货状态
+ */
+public enum ReturnStatus {
+    PENDING, RETURNED
+}
