@@ -1,12 +1,19 @@
 package com.yn.supplier.query;
 
+import com.querydsl.core.types.EntityPath;
+import com.querydsl.core.types.Predicate;
 import com.yn.supplier.query.stub.MongoStandIn;
+
+import java.util.List;
+import java.util.function.Function;
+import java.util.stream.Collectors;
 
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.springframework.context.annotation.AnnotationConfigApplicationContext;
 import org.springframework.data.mongodb.core.MongoTemplate;
+import org.springframework.data.mongodb.repository.support.SpringDataMongodbQuery;
 
 /**
  * Opens the query configuration on the MongoDB stand-in, with an empty database for each test.
@@ -29,6 +36,14 @@ public abstract class MongoQueryTest {
     @Before
     public void emptyDatabase() {
         template.getDb().dropDatabase();
+    }
+
+    /**
+     * Ids of the entries that the predicate selects, sorted.
+     */
+    protected static <T> List<String> find(EntityPath<T> root, Predicate predicate, Function<T, String> id) {
+        return new SpringDataMongodbQuery<T>(template, root.getType()).where(predicate).fetch().stream()
+                .map(id).sorted().collect(Collectors.toList());
     }
 
     @AfterClass

@@ -4,7 +4,6 @@ import static com.yn.supplier.query.entry.QAfterSaleEntry.afterSaleEntry;
 import static com.yn.supplier.query.entry.QRefundEntry.refundEntry;
 import static org.junit.Assert.assertEquals;
 
-import com.querydsl.core.types.EntityPath;
 import com.querydsl.core.types.Predicate;
 import com.yn.supplier.afterSale.api.value.AfterSaleItem;
 import com.yn.supplier.afterSale.api.value.AfterSaleRefundType;
@@ -20,18 +19,10 @@ import java.math.BigDecimal;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Function;
-import java.util.stream.Collectors;
 
 import org.junit.Test;
-import org.springframework.data.mongodb.repository.support.SpringDataMongodbQuery;
 
 public class AfterSaleAndRefundQueryTest extends MongoQueryTest {
-
-    private static <T> List<String> find(EntityPath<T> root, Predicate predicate, Function<T, String> id) {
-        return new SpringDataMongodbQuery<T>(template, root.getType()).where(predicate).fetch().stream()
-                .map(id).sorted().collect(Collectors.toList());
-    }
 
     private static AfterSaleEntry afterSale(String id, AfterSaleType type, String goodsId, String city, String bank) {
         AfterSaleEntry afterSale = new AfterSaleEntry();

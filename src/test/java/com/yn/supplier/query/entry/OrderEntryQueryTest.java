@@ -16,10 +16,8 @@ import com.yn.supplier.query.value.OrderPayStatus;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.stream.Collectors;
 
 import org.junit.Test;
-import org.springframework.data.mongodb.repository.support.SpringDataMongodbQuery;
 
 public class OrderEntryQueryTest extends MongoQueryTest {
 
@@ -42,8 +40,7 @@ public class OrderEntryQueryTest extends MongoQueryTest {
     }
 
     private static List<String> find(Predicate predicate) {
-        return new SpringDataMongodbQuery<OrderEntry>(template, OrderEntry.class).where(predicate)
-                .orderBy(orderEntry.id.asc()).fetch().stream().map(OrderEntry::getId).collect(Collectors.toList());
+        return find(orderEntry, predicate, OrderEntry::getId);
     }
 
     @Test

@@ -12,10 +12,8 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
-import java.util.stream.Collectors;
 
 import org.junit.Test;
-import org.springframework.data.mongodb.repository.support.SpringDataMongodbQuery;
 
 public class OrderGoodsEntryTest extends MongoQueryTest {
 
@@ -42,13 +40,8 @@ public class OrderGoodsEntryTest extends MongoQueryTest {
         return goods;
     }
 
-    private static List<OrderGoodsEntry> find(Predicate predicate) {
-        return new SpringDataMongodbQuery<OrderGoodsEntry>(template, OrderGoodsEntry.class).where(predicate)
-                .orderBy(orderGoodsEntry.id.asc()).fetch();
-    }
-
     private static List<String> ids(Predicate predicate) {
-        return find(predicate).stream().map(OrderGoodsEntry::getId).collect(Collectors.toList());
+        return find(orderGoodsEntry, predicate, OrderGoodsEntry::getId);
     }
 
     @Test
@@ -62,7 +55,7 @@ public class OrderGoodsEntryTest extends MongoQueryTest {
         assertEquals(Arrays.asList("og1"), ids(orderGoodsEntry.giftStockMap.containsKey("gift1")));
         assertEquals(Collections.emptyList(), ids(orderGoodsEntry.orderItems.any().goodsId.eq("g3")));
 
-        OrderSpuItemEntry loaded = find(orderGoodsEntry.id.eq("og1")).get(0).getOrderItems().get(0);
+        OrderSpuItemEntry loaded = template.findById("og1", OrderGoodsEntry.class).getOrderItems().get(0);
         assertEquals(new BigDecimal("15.00"), loaded.getAmount());
         assertEquals(Integer.valueOf(5), loaded.getQuantity());
     }
